@@ -1,0 +1,4 @@
+package com.calnelor.ucenter.external.client.model;
+
+public record GetOrgInfoResponse(String orgId, String orgName, String parentId) {
+}

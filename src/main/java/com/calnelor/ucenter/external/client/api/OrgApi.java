@@ -59,7 +59,7 @@ public interface OrgApi {
      */
     @ApiOperation(value = "获取集团/人员所属组织树", notes = "", response = GetOrgStructTreeResponse.class, tags={ "orgExternal", })
     @ApiResponses(value = { 
-        @ApiResponse(code = 200, message = "response", response = GetOrgTreeByUserIdRequest.class) })
+        @ApiResponse(code = 200, message = "response", response = GetOrgStructTreeResponse.class) })
     @RequestMapping(value = "/org/getOrgTree",
         produces = { "application/json" }, 
         method = RequestMethod.POST)
